@@ -1,0 +1,7 @@
+package app.core;
+
+import app.push.PushConfig;
+
+public interface AppConfig {
+    PushConfig pushConfig();
+}

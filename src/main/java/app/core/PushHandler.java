@@ -1,0 +1,7 @@
+package app.core;
+
+import android.content.Intent;
+
+public interface PushHandler {
+    void handle(Intent message);
+}

@@ -1,0 +1,5 @@
+package app.push;
+
+public enum PushServiceType {
+    NONE, FIREBASE
+}
